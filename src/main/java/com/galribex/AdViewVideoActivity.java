@@ -23,7 +23,7 @@ public class AdViewVideoActivity extends Activity {
         this.skipText.setId(10002);
         this.skipText.setVisibility(8);
         setContentView(layout);
-        new AdViewVideoActivity$2(this).run();
+        new PlayTimer(this).run();
     }
 
     void hideProgressBar () {

@@ -4,12 +4,12 @@ import com.kuaiyou.utils.CountdownProgress;
 import com.kuaiyou.video.vast.model.VASTCreative;
 import com.kuaiyou.video.vast.model.VASTModel;
 
-class AdViewVideoActivity$2$3 implements Runnable {
-    final /* synthetic */ AdViewVideoActivity$2 outer;
+class CountdownTick implements Runnable {
+    final /* synthetic */ PlayTimer outer;
 
     final /* synthetic */ CountdownProgress progressCallback;
     
-    AdViewVideoActivity$2$3 (AdViewVideoActivity$2 outer, CountdownProgress progressCallback) {
+    CountdownTick (PlayTimer outer, CountdownProgress progressCallback) {
         this.outer = outer;
         this.progressCallback = progressCallback;
     }
