@@ -5,9 +5,9 @@ import com.kuaiyou.video.vast.model.VASTCreative;
 import com.kuaiyou.video.vast.model.VASTModel;
 
 class CountdownTick implements Runnable {
-    final /* synthetic */ PlayTimer outer;
+    final PlayTimer outer;
 
-    final /* synthetic */ CountdownProgress progressCallback;
+    final CountdownProgress progressCallback;
     
     CountdownTick (PlayTimer outer, CountdownProgress progressCallback) {
         this.outer = outer;

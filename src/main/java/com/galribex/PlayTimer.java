@@ -1,7 +1,7 @@
 package com.galribex;
 
 class PlayTimer implements Runnable {
-    final /* synthetic */ AdViewVideoActivity activity;
+    final AdViewVideoActivity activity;
 
     PlayTimer (AdViewVideoActivity activity) {
         this.activity = activity;
