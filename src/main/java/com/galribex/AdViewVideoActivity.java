@@ -2,6 +2,7 @@ package com.galribex;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.*;
 import com.kuaiyou.utils.CountdownProgress;
 import java.util.ArrayList;
@@ -21,17 +22,17 @@ public class AdViewVideoActivity extends Activity {
         layout.addView(this.progressBar = new ProgressBar(this));
         layout.addView(this.skipText = new TextView(this));
         this.skipText.setId(10002);
-        this.skipText.setVisibility(8);
+        this.skipText.setVisibility(View.GONE);
         setContentView(layout);
         new PlayTimer(this).run();
     }
 
     void hideProgressBar () {
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
     }
 
     void showSkipText (String text) {
         this.skipText.setText(text);
-        this.skipText.setVisibility(0);
+        this.skipText.setVisibility(View.VISIBLE);
     }
 }
